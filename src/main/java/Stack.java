@@ -20,7 +20,7 @@ public class Stack<E>
     */
    public E pop()
    {
-      E item = top.getData();
+      E item = peek();
       top = top.getNext();
       return item;
    }
