@@ -23,16 +23,18 @@ public class KdedicatA05a
             System.out.print("Enter a string: ");
             str = scan.nextLine();
             string.push(str);
-            // Reached only when the string push did not throw, so each saved string has its length
-            // pushed alongside it.
+            // Reached only when the string push did not throw; if the length is refused, the catch
+            // takes the string back, so each saved string has its length pushed alongside it.
             size.push(str.length());
             if (!str.equals(""))
                System.out.println("String saved.");
          }
          catch (IllegalArgumentException e)
          {
+            if (string.size() > size.size()) // The length was refused: take back its string
+               string.pop();
             System.out.println("String NOT saved: Already saved "
-                          + string.size() + " string(s) shorter than this one.");
+                          + string.countBefore(str) + " string(s) shorter than this one.");
          }
       // The final "" always adds a 0 here: an empty stack takes anything, and 0 never compares
       // greater than a length.

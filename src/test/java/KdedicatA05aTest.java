@@ -17,12 +17,34 @@ public class KdedicatA05aTest
    @Test
    public void savesRefusesAndPrintsWhatWasSaved()
    {
+      String text = run("c\nb\nd\n\n");
+      assertTrue(text, text.contains("Enter a string: String saved.\n"
+            + "Enter a string: String saved.\n"
+            + "Enter a string: String NOT saved: Already saved 2 string(s) shorter than this one.\n"
+            + "Enter a string: Saved strings: c b  \n"
+            + "Corresponding lengths: 1 1  \n"));
+   }
+
+   /**
+    * "BB" sorts before "b" but is longer: it is refused and not kept in the string stack.
+    */
+   @Test
+   public void stringWithRefusedLengthIsNotKept()
+   {
+      String text = run("b\nBB\n\n");
+      assertTrue(text, text.contains("String NOT saved: Already saved 0 string(s) shorter than this one.\n"
+            + "Enter a string: Saved strings: b  \n"
+            + "Corresponding lengths: 1  \n"));
+   }
+
+   private static String run(String input)
+   {
       InputStream in = System.in;
       PrintStream out = System.out;
       ByteArrayOutputStream printed = new ByteArrayOutputStream();
       try
       {
-         System.setIn(new ByteArrayInputStream("c\nb\nd\n\n".getBytes()));
+         System.setIn(new ByteArrayInputStream(input.getBytes()));
          System.setOut(new PrintStream(printed, true));
          KdedicatA05a.main(new String[0]);
       }
@@ -31,11 +53,6 @@ public class KdedicatA05aTest
          System.setIn(in);
          System.setOut(out);
       }
-      String text = printed.toString().replace("\r", "");
-      assertTrue(text, text.contains("Enter a string: String saved.\n"
-            + "Enter a string: String saved.\n"
-            + "Enter a string: String NOT saved: Already saved 2 string(s) shorter than this one.\n"
-            + "Enter a string: Saved strings: c b  \n"
-            + "Corresponding lengths: 1 1  \n"));
+      return printed.toString().replace("\r", "");
    }
 }
